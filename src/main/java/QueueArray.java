@@ -151,17 +151,20 @@ public class QueueArray implements Queue{
 		int l = last;
 		
 		int c = first;
+		if(isEmpty()){
+			return null;
+		}
 
 		// count is the number of steps from first to last, and k from 0 to count is accepted.
 		while(f!=l){
 			count++;
 			f++;
 
-			if(f>(size-1)){
+			if(f>(theArray.length-1)){
 				f=0;
 			}
 			c++;
-			if(c>=size){
+			if(c>=theArray.length){
 				c=0;	
 			}	
 			if(theArray[c]==null){	
@@ -172,8 +175,8 @@ public class QueueArray implements Queue{
 			return null;
 		}
 		else{	
-				if((first+k)>=size){
-					a=(first-size+k);		
+				if((first+k)>=theArray.length){
+					a=(first-theArray.length+k);		
 					a=a+m;			
 					return theArray[a];
 				}

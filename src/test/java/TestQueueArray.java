@@ -97,6 +97,7 @@ public class TestQueueArray extends TestCase {
 
 	public void testKthPosition() {
 		QueueArray q = new QueueArray();
+		assertEquals(null, q.kthPosition(0));	//nothing added yet
 		ThePeople tmp1 = new ThePeople("1", 175);
 		ThePeople tmp2 = new ThePeople("2", 176);
 		ThePeople tmp3 = new ThePeople("3", 177);
