@@ -75,11 +75,13 @@ public class QueueArray implements Queue{
 			return null;
 		}
 		first++;	//dequeue current position, array index forward one
-		if(first > theArray.length){
+		if(first > theArray.length-1){
 			first = 0;
 		}
 		size--;
-		return theArray[x];	
+		Object front = theArray[x];
+		theArray[x] = null;	//empty the slot so that enqueue can fill it again
+		return front;	
 	}
 
 	/**insert element: if the last one position empty than just insert one into queue no need to
@@ -123,17 +125,18 @@ public class QueueArray implements Queue{
 			else {
 				Object [] temp =new Object[theArray.length];
 				for(int i=0;i<theArray.length;i++){
-					temp[i]=theArray[i];
+					temp[i]=theArray[(first+i)%theArray.length];
 				}
-				// Old contents move to the back half. Growing from length 3, indexes 0..2 become
-				// 3..5, so first 0 becomes 3 and last 2 becomes 5.
+				// Old contents move to the back half in queue order, front first, so first becomes the
+				// old length and last the new length less one. Growing from length 3 with first 0,
+				// indexes 0..2 become 3..5, so first 0 becomes 3 and last 2 becomes 5.
 				theArray = new Object[theArray.length*2];
 				for(int i=0;i<temp.length;i++){ 
 					theArray[theArray.length-1-i]=temp[temp.length-1-i];
 				}
 								
-				first = (theArray.length-temp.length+first);
-				last = (theArray.length-temp.length+last);
+				first = (theArray.length-temp.length);
+				last = (theArray.length-1);
 				// The array is no longer full, so this recursive call takes one of the other
 				// branches and stores x.
 				enqueue(x);

@@ -95,6 +95,30 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp4, q.theArray[q.last]);	
 	}	
 
+	//test enqueue and dequeue mixed, through wrap-around and a growth with the front away from 0
+	public void testEnqueueDequeueOrder() {
+		QueueArray q = new QueueArray();
+		ThePeople[] p = new ThePeople[12];
+		for(int i=0;i<p.length;i++){
+			p[i] = new ThePeople(""+i, 170+i);
+		}
+		for(int i=0;i<5;i++){
+			q.enqueue(p[i]);
+		}
+		for(int i=0;i<4;i++){
+			assertEquals(p[i], q.dequeue());
+		}
+		// Only p[4] is left, at index 1 of 6. p[9] wraps into the emptied index 0 and fills the
+		// array, so p[10] grows it with the front at 1.
+		for(int i=5;i<p.length;i++){
+			q.enqueue(p[i]);
+		}
+		for(int i=4;i<p.length;i++){
+			assertEquals(p[i], q.dequeue());
+		}
+		assertEquals(null, q.dequeue());
+	}
+
 	public void testKthPosition() {
 		QueueArray q = new QueueArray();
 		assertEquals(null, q.kthPosition(0));	//nothing added yet
